@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockPos (the game cannot be had here).
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public final int x, y, z;
+
+	public BlockPos(double x, double y, double z) {
+		this.x = (int) Math.floor(x);
+		this.y = (int) Math.floor(y);
+		this.z = (int) Math.floor(z);
+	}
+
+	public BlockPos(BlockPos pos) {
+		this(pos.x, pos.y, pos.z);
+	}
+}
