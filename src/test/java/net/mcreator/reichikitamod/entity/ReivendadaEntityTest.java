@@ -48,7 +48,8 @@ class ReivendadaEntityTest {
 
 	private static ReivendadaEntity.CustomEntity spawn(World world) {
 		ModLoader.load();
-		ReivendadaEntity.CustomEntity mob = (ReivendadaEntity.CustomEntity) ReivendadaEntity.entity.func_200721_a(world);
+		ReivendadaEntity.CustomEntity mob = (ReivendadaEntity.CustomEntity) ForgeRegistries.ENTITIES
+				.getValue(new ResourceLocation("rei_chikita_mod:reivendada")).func_200721_a(world);
 		world.func_217376_c(mob);
 		return mob;
 	}
