@@ -9,12 +9,10 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private boolean explosion;
 	private Entity immediateSource;
 
 	public DamageSource(String type) {
-		field_76373_n = type;
 	}
 
 	public static DamageSource func_76354_b(Entity source, Entity indirect) {
