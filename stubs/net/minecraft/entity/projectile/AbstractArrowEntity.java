@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
@@ -14,4 +15,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
 	}
+
+	// What a player picks up from the arrow once it lies in the ground.
+	protected abstract ItemStack func_184550_j();
 }

@@ -73,5 +73,11 @@ public class CassiusItem extends ReiChikitaModModElements.ModElement {
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			// The throw does not take the lance from the player, so picking it up gives none back.
+			return ItemStack.field_190927_a;
+		}
 	}
 }
