@@ -9,8 +9,4 @@ public class BlockPos {
 		this.y = (int) Math.floor(y);
 		this.z = (int) Math.floor(z);
 	}
-
-	public BlockPos(BlockPos pos) {
-		this(pos.x, pos.y, pos.z);
-	}
 }

@@ -5,10 +5,8 @@ import net.mcreator.reichikitamod.entity.renderer.ReivendadaRenderer;
 import net.mcreator.reichikitamod.item.ChocomilkItem;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -27,14 +25,12 @@ import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.ForgeEventFactory;
@@ -84,13 +80,13 @@ public class ReivendadaEntity extends ReiChikitaModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes and overrides five values; each builder call
 			// returns the builder, hence the reassignment.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			 ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			 ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 15);
-			 ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0.1);
-			 ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 5);
-			 ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -125,7 +121,7 @@ public class ReivendadaEntity extends ReiChikitaModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 0.4, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(4, new FollowOwnerGoal(this, 0.4, 10, 2, false));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
@@ -142,17 +138,17 @@ public class ReivendadaEntity extends ReiChikitaModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one chocomilk on top of the inherited drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(ChocomilkItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(ChocomilkItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rei_chikita_mod:viejabruja"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rei_chikita_mod:viejabruja"));
 		}
 
 		@Override
@@ -191,11 +187,11 @@ public class ReivendadaEntity extends ReiChikitaModModElements.ModElement {
 						// hunger value, other breeding items by a flat 4.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) 4);
+							this.func_70691_i(4);
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else {
 							retval = super.func_230254_b_(sourceentity, hand);
@@ -220,11 +216,6 @@ public class ReivendadaEntity extends ReiChikitaModModElements.ModElement {
 					}
 				}
 			}
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			// This local hides the static type field in the rest of the method.
-			Entity entity = this;
 			return retval;
 		}
 
@@ -233,8 +224,8 @@ public class ReivendadaEntity extends ReiChikitaModModElements.ModElement {
 			// A child always comes from the shared type, whatever the partner is, and is set up as
 			// spawned by breeding.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())),
-					SpawnReason.BREEDING, (ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()),
+					SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -243,7 +234,7 @@ public class ReivendadaEntity extends ReiChikitaModModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only chocomilk counts as the breeding and healing item; a null stack is rejected.
-			if (new ItemStack(ChocomilkItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ChocomilkItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -211,7 +211,7 @@ public class PenPenRenderer {
 			// The translation is applied after the scale, so it is in scaled units: 1.4 × 0.5 =
 			// 0.7 blocks of actual lift. Changing the scale without changing this value moves the
 			// feet off the ground.
-			matrixStack.func_227861_a_(0.0D, (double)1.4F, 0.0D);
+			matrixStack.func_227861_a_(0.0D, 1.4F, 0.0D);
 			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			matrixStack.func_227865_b_();
 		}

@@ -100,7 +100,7 @@ public class ReiChikitaCascoAntifunasRenderer {
 			matrixStack.func_227862_a_(0.2F,0.2F, 0.2F);
 			// The translation is applied in scaled space: 5.8 × 0.2 = 1.16 blocks of lift. Retune
 			// it together with the 0.2 scale.
-			matrixStack.func_227861_a_(0D,(double)5.8F,0D);
+			matrixStack.func_227861_a_(0D, 5.8F, 0D);
 			group.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			// Only group and bb_main are drawn. Children render through their parents.
 			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
