@@ -217,9 +217,10 @@ public class AsukaChikitaRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.cube_r44.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.cube_r55.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.cube_r44.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.cube_r55.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

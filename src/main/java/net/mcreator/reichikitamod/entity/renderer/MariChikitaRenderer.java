@@ -139,8 +139,8 @@ public class MariChikitaRenderer {
 				float netHeadYaw, float headPitch) {
 			// The two legs use opposite signs of cos(limbSwing), so they swing out of phase. A
 			// limbSwingAmount of 0 holds them still.
-			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bone3.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

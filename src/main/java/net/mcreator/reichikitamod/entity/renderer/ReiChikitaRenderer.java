@@ -91,16 +91,17 @@ public class ReiChikitaRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i, int j, float f, float f1, float f2, float f3) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
 			// Push before scaling and pop after drawing, so the 0.2 scale and 5.8 shift do not
 			// leak into later render calls.
-			ms.func_227860_a_();
-			ms.func_227862_a_(0.2f, 0.2f, 0.2f);
+			matrixStack.func_227860_a_();
+			matrixStack.func_227862_a_(0.2f, 0.2f, 0.2f);
 			// Translation is applied after scaling, so 5.8 units here moves 5.8 times 0.2, about
 			// 1.16, in the outer space.
-			ms.func_227861_a_(0, 5.8f, 0);
-			group.func_228308_a_(ms, vb, i, j);
-			ms.func_227865_b_();
+			matrixStack.func_227861_a_(0, 5.8f, 0);
+			group.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			matrixStack.func_227865_b_();
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -110,11 +111,12 @@ public class ReiChikitaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Both legs swing by the cosine of the limb swing times its amount; the opposite signs
-			// make them move out of phase, and with f1 at 0 both stay upright.
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// make them move out of phase, and with limbSwingAmount at 0 both stay upright.
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.bone.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

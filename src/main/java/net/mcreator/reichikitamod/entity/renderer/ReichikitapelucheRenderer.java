@@ -85,20 +85,22 @@ public class ReichikitapelucheRenderer {
 		 * constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i, int j, float f, float f1, float f2, float f3) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
 			// The push and pop pair must stay balanced or the 0.2 scale would carry into whatever
 			// renders next.
-			ms.func_227860_a_();
-			ms.func_227862_a_(0.2f, 0.2f, 0.2f);
+			matrixStack.func_227860_a_();
+			matrixStack.func_227862_a_(0.2f, 0.2f, 0.2f);
 			// Shift comes after the scale, so the model moves up by about 1.16 outer units, 5.8
 			// times 0.2.
-			ms.func_227861_a_(0, 5.8f, 0);
-			group.func_228308_a_(ms, vb, i, j);
-			ms.func_227865_b_();
+			matrixStack.func_227861_a_(0, 5.8f, 0);
+			group.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			matrixStack.func_227865_b_();
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -84,17 +84,19 @@ public class ReimedianaRenderer {
 		 * No animation: the pose never changes from the one set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i, int j, float f, float f1, float f2, float f3) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
 			// Push and pop must stay paired so the scale and shift stay local to this draw.
-			ms.func_227860_a_();
-			ms.func_227862_a_(0.2f, 0.2f, 0.2f);
-			ms.func_227861_a_(0, 5.8f, 0);
-			group.func_228308_a_(ms, vb, i, j);
-			ms.func_227865_b_();
+			matrixStack.func_227860_a_();
+			matrixStack.func_227862_a_(0.2f, 0.2f, 0.2f);
+			matrixStack.func_227861_a_(0, 5.8f, 0);
+			group.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			matrixStack.func_227865_b_();
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

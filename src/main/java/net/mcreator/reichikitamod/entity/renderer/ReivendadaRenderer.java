@@ -83,14 +83,15 @@ public class ReivendadaRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i, int j, float f, float f1, float f2, float f3) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
 			// Push and pop bracket the 0.2 scale so it does not affect later rendering.
-			ms.func_227860_a_();
-			ms.func_227862_a_(0.2f, 0.2f, 0.2f);
+			matrixStack.func_227860_a_();
+			matrixStack.func_227862_a_(0.2f, 0.2f, 0.2f);
 			// Applied after scaling, so the real lift is 5.8 times 0.2, about 1.16.
-			ms.func_227861_a_(0, 5.8f, 0);
-			group.func_228308_a_(ms, vb, i, j);
-			ms.func_227865_b_();
+			matrixStack.func_227861_a_(0, 5.8f, 0);
+			group.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			matrixStack.func_227865_b_();
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -100,11 +101,12 @@ public class ReivendadaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// The two legs swing opposite to each other by the cosine of the limb swing times its
-			// amount; with f1 at 0 both stay still.
-			this.bone2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// amount; with limbSwingAmount at 0 both stay still.
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.bone.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
