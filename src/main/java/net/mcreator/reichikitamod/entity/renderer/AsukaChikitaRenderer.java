@@ -59,8 +59,8 @@ public class AsukaChikitaRenderer {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer cube_r4;
-		private final ModelRenderer cube_r44;
-		private final ModelRenderer cube_r55;
+		private final ModelRenderer rightLeg;
+		private final ModelRenderer leftLeg;
 		public Modelasuka_chikita() {
 			// Texture sheet size in pixels; every UV offset below must lie inside 701 by 704 or it
 			// samples outside the image.
@@ -181,16 +181,16 @@ public class AsukaChikitaRenderer {
 			bb_main.func_78792_a(cube_r4);
 			setRotationAngle(cube_r4, 0.0F, 0.0F, -0.1309F);
 			cube_r4.func_78784_a(317, 148).func_228303_a_(0.0F, -1.0F, -2.0F, 1.0F, 5.0F, 5.0F, 0.0F, false);
-			cube_r44 = new ModelRenderer(this);
-			cube_r44.func_78793_a(-4.0F, -6.0F, 0.0F);
-			bb_main.func_78792_a(cube_r44);
+			rightLeg = new ModelRenderer(this);
+			rightLeg.func_78793_a(-4.0F, -6.0F, 0.0F);
+			bb_main.func_78792_a(rightLeg);
 			// The two leg boxes have no fixed rotation because the animation method overwrites
 			// their X rotation each frame.
-			cube_r44.func_78784_a(443, 419).func_228303_a_(-1.0F, -3.0F, -2.0F, 3.0F, 9.0F, 5.0F, 0.0F, false);
-			cube_r55 = new ModelRenderer(this);
-			cube_r55.func_78793_a(3.0F, -7.0F, 0.0F);
-			bb_main.func_78792_a(cube_r55);
-			cube_r55.func_78784_a(6, 48).func_228303_a_(-1.0F, -1.0F, -2.0F, 3.0F, 8.0F, 5.0F, 0.0F, false);
+			rightLeg.func_78784_a(443, 419).func_228303_a_(-1.0F, -3.0F, -2.0F, 3.0F, 9.0F, 5.0F, 0.0F, false);
+			leftLeg = new ModelRenderer(this);
+			leftLeg.func_78793_a(3.0F, -7.0F, 0.0F);
+			bb_main.func_78792_a(leftLeg);
+			leftLeg.func_78784_a(6, 48).func_228303_a_(-1.0F, -1.0F, -2.0F, 3.0F, 8.0F, 5.0F, 0.0F, false);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight,
@@ -219,8 +219,8 @@ public class AsukaChikitaRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.cube_r44.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
-			this.cube_r55.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

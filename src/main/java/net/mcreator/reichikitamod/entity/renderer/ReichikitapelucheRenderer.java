@@ -30,7 +30,7 @@ public class ReichikitapelucheRenderer {
 			// Registers one shared model per render manager with shadow radius 0.2f to match the
 			// one-fifth draw scale.
 			RenderingRegistry.registerEntityRenderingHandler(ReichikitapelucheEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modeloli_Hunter(), 0.2f) {
+					renderManager -> new MobRenderer(renderManager, new ModelLoli_Hunter(), 0.2f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Uses the same texture file as ReiChikitaRenderer, so the UV offsets
@@ -41,13 +41,13 @@ public class ReichikitapelucheRenderer {
 		}
 	}
 
-	public static class Modeloli_Hunter extends EntityModel<Entity> {
+	public static class ModelLoli_Hunter extends EntityModel<Entity> {
 		private final ModelRenderer group;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer bone;
 
-		public Modeloli_Hunter() {
+		public ModelLoli_Hunter() {
 			field_78090_t = 700;
 			field_78089_u = 700;
 

@@ -30,7 +30,7 @@ public class ReimedianaRenderer {
 			// One shared model per render manager with shadow radius 0.2f, matching the one-fifth
 			// draw scale.
 			RenderingRegistry.registerEntityRenderingHandler(ReimedianaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelLol_Hunter(), 0.2f) {
+					renderManager -> new MobRenderer(renderManager, new ModelLoli_Hunter(), 0.2f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Has its own texture file, but the UV offsets below follow the same
@@ -41,13 +41,13 @@ public class ReimedianaRenderer {
 		}
 	}
 
-	public static class ModelLol_Hunter extends EntityModel<Entity> {
+	public static class ModelLoli_Hunter extends EntityModel<Entity> {
 		private final ModelRenderer group;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer bone;
 
-		public ModelLol_Hunter() {
+		public ModelLoli_Hunter() {
 			field_78090_t = 700;
 			field_78089_u = 700;
 
